@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -160,6 +161,18 @@ public class DynamicTreeDemo extends JPanel implements ActionListener {
 		add(treePanel, BorderLayout.PAGE_START);
 
 		JPanel panel = new JPanel(new GridLayout(0, 3));
+		JButton addButton = new JButton("Adicionar");
+		addButton.setActionCommand(ADD_COMMAND);
+		addButton.addActionListener(this);
+		panel.add(addButton);
+		JButton removeButton = new JButton("Remover");
+		removeButton.setActionCommand(REMOVE_COMMAND);
+		removeButton.addActionListener(this);
+		panel.add(removeButton);
+		JButton clearButton = new JButton("Limpar");
+		clearButton.setActionCommand(CLEAR_COMMAND);
+		clearButton.addActionListener(this);
+		panel.add(clearButton);
 
 		add(panel, BorderLayout.CENTER);
 
