@@ -46,12 +46,12 @@ public class MainGui extends JFrame {
 		if (file == null) {
 			return;
 		}
-		Global.k = 0;
-		for (String linha : IOUtil.getContents(file).split(System.lineSeparator())) {
-			Global.EMV_Tree[Global.k++] = linha;
-		}
-		Arrays.fill(Global.EMV_Tree, Global.k, Global.EMV_Tree.length, null);
 		try {
+			Global.k = 0;
+			for (String linha : IOUtil.getContents(file).split(System.lineSeparator())) {
+				Global.EMV_Tree[Global.k++] = linha;
+			}
+			Arrays.fill(Global.EMV_Tree, Global.k, Global.EMV_Tree.length, null);
 			DynamicTreeDemo.createAndShowGUI();
 		} catch (IOException e) {
 			Logger.log(e.getMessage());

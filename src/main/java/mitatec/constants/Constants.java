@@ -237,7 +237,7 @@ public class Constants {
             "BF36",
             "BF37",
             "BF38",
-            "DF39",
+            "BF39",
             "BF3A",
 
             "BF3B",

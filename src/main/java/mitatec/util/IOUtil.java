@@ -22,8 +22,11 @@ public class IOUtil {
 	 * @param aFile
 	 *            Arquivo.
 	 * @return Conteudo do arquivo.
+	 * @throws FileNotFoundException
+	 * @throws IOException
 	 */
-	public static String getContents(File aFile) {
+	public static String getContents(File aFile)
+			throws FileNotFoundException, IOException {
 		StringBuffer contents = new StringBuffer();
 		BufferedReader input = null;
 		try {
@@ -38,13 +41,13 @@ public class IOUtil {
 
 		catch (FileNotFoundException ex) {
 
-			ex.printStackTrace();
+			throw ex;
 
 		}
 
 		catch (IOException ex) {
 
-			ex.printStackTrace();
+			throw ex;
 
 		}
 
@@ -90,9 +93,12 @@ public class IOUtil {
 			throws FileNotFoundException, IOException {
 		FileWriter file = new FileWriter(fileName, true);
 		BufferedWriter out = new BufferedWriter(file);
-		out.write(text);
-		out.close();
-		file.close();
+		try {
+			out.write(text);
+		} finally {
+			out.close();
+			file.close();
+		}
 	}
 
 	/**
@@ -118,7 +124,9 @@ public class IOUtil {
 		}
 
 		fc.setDialogTitle(tituloDialog);
-		fc.showOpenDialog(null);
+		if (fc.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) {
+			return null;
+		}
 
 		file = fc.getSelectedFile();
 		return file;

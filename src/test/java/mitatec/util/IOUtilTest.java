@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import org.junit.Rule;
@@ -28,7 +29,8 @@ public class IOUtilTest {
 		String fim = System.lineSeparator();
 		assertEquals("chave=um" + fim + "outra=dois" + fim, IOUtil.getContents(new File(arquivo)));
 		assertEquals("um", IOUtil.loadPropertieFile(arquivo).getProperty("chave"));
-		assertEquals("", IOUtil.getContents(new File(pasta.getRoot(), "falta.cfg")));
+		File falta = new File(pasta.getRoot(), "falta.cfg");
+		assertThrows(FileNotFoundException.class, () -> IOUtil.getContents(falta));
 
 		assertTrue(IOUtil.delete(arquivo));
 		IOException erro = assertThrows(IOException.class, () -> IOUtil.delete(arquivo));
