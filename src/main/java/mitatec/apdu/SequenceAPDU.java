@@ -6,9 +6,9 @@ public class SequenceAPDU {
     private String name;
     private ArrayList<String> commandSequence = new ArrayList<String>();
     
-    public SequenceAPDU(String commandApdu)
+    public SequenceAPDU(String name)
     {
-        this.name = commandApdu;
+        this.name = name;
     }
     
     public void addAPDUCommand(String apduCommand)
