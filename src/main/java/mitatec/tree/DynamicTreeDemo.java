@@ -23,7 +23,6 @@ public class DynamicTreeDemo extends JPanel implements ActionListener {
 	private static String CLEAR_COMMAND = "clear";
 	private DynamicTree treePanel;
 
-	@SuppressWarnings("deprecation")
 	public static void listarDados(DynamicTree treePanel) throws IOException {
 		int i = 0, j = 0;
 		String linha = null;

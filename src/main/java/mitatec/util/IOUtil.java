@@ -110,7 +110,6 @@ public class IOUtil {
 	 *            Titulo do dialogo.
 	 * @return Arquivo selecionado, ou null.
 	 */
-	@SuppressWarnings("deprecation")
 	public static File getFilePath(String currentDirectory, String tituloDialog) {
 
 		File file;
