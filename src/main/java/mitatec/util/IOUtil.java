@@ -39,18 +39,6 @@ public class IOUtil {
 			}
 		}
 
-		catch (FileNotFoundException ex) {
-
-			throw ex;
-
-		}
-
-		catch (IOException ex) {
-
-			throw ex;
-
-		}
-
 		finally {
 
 			try {
