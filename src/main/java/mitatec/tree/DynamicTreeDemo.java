@@ -24,11 +24,10 @@ public class DynamicTreeDemo extends JPanel implements ActionListener {
 	private DynamicTree treePanel;
 
 	public static void listarDados(DynamicTree treePanel) throws IOException {
-		int i = 0, j = 0;
+		int i = 0;
 		String linha = null;
 		boolean JA_TEM = false;
 		int brancos = 0;
-		String branco = "";
 		DefaultMutableTreeNode p0 = null;
 		DefaultMutableTreeNode p1 = null;
 		DefaultMutableTreeNode p2 = null;

@@ -42,7 +42,6 @@ public class DateTime {
 		DateFormat formatter = new SimpleDateFormat("mm:ss.SSS");
 		// a duracao nao deve ser deslocada pelo fuso horario local
 		formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
-		String timeFormated = formatter.format(totalTime);
-		return timeFormated;
+		return formatter.format(totalTime);
 	}
 }

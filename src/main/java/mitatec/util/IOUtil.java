@@ -100,7 +100,6 @@ public class IOUtil {
 	 */
 	public static File getFilePath(String currentDirectory, String tituloDialog) {
 
-		File file;
 		String fileName = File.separator + "tmp";
 		JFileChooser fc = new JFileChooser(new File(fileName));
 
@@ -115,8 +114,7 @@ public class IOUtil {
 			return null;
 		}
 
-		file = fc.getSelectedFile();
-		return file;
+		return fc.getSelectedFile();
 	}
 
 	/**
